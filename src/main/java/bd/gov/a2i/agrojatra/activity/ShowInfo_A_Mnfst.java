@@ -410,7 +410,7 @@ public class ShowInfo_A_Mnfst extends AppCompatActivity {
             case 31:
                 prepare_31_ListData();
                 showInfoTitle.setText(getResources().getString(R.string.agen_32));
-                showInfoNumber.setText(getResources().getString(R.string.a_n_31));
+                showInfoNumber.setText(getResources().getString(R.string.a_n_32));
                 break;
 
 

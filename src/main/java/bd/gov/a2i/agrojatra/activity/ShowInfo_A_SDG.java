@@ -598,9 +598,7 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
 
 
         List<String> list_goal_11 = new ArrayList<>();
-        // The title here is goal_11, but the child carries "#1.png", so the suffix follows this
-        // line's text and not the group title.
-        list_goal_11.add(getResources().getString(R.string.sdg11_1) + "#1.png");
+        list_goal_11.add(getResources().getString(R.string.sdg11_1) + "#11.png");
 
         listDataSDG.put(listDataPlan.get(0), list_goal_11);
     }
@@ -728,11 +726,10 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
         List<String> list_goal_17 = new ArrayList<>();
         list_goal_17.add(getResources().getString(R.string.sdg17_9) + "#17.png");
 
-        // Lists reach the screen only through these puts. Index 2 is the goal_7 title, and it is
-        // given list_goal_6.
-        listDataSDG.put(listDataPlan.get(0), list_goal_2);
-        listDataSDG.put(listDataPlan.get(1), list_goal_3);
-        listDataSDG.put(listDataPlan.get(2), list_goal_6);
+        // Lists reach the screen only through these puts, each title with its own goal's list.
+        listDataSDG.put(listDataPlan.get(0), list_goal_3);
+        listDataSDG.put(listDataPlan.get(1), list_goal_4);
+        listDataSDG.put(listDataPlan.get(2), list_goal_7);
         listDataSDG.put(listDataPlan.get(3), list_goal_17);
     }
 
@@ -843,9 +840,7 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
 
 
         List<String> list_goal_11 = new ArrayList<>();
-        // This suffix is kept exactly as written, because the text and suffix reach the adapter as
-        // one string.
-        list_goal_11.add(getResources().getString(R.string.sdg11_7) + "#11png");
+        list_goal_11.add(getResources().getString(R.string.sdg11_7) + "#11.png");
 
 
         List<String> list_goal_16 = new ArrayList<>();
@@ -914,10 +909,8 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
         listDataPlan.add(getResources().getString(R.string.goal_14));
 
 
-        // Neither child has an image suffix, so this group's first item differs from the other
-        // builders.
         List<String> list_goal_14 = new ArrayList<>();
-        list_goal_14.add("" + getResources().getString(R.string.sdg14_4));
+        list_goal_14.add(getResources().getString(R.string.sdg14_4) + "#14.png");
         list_goal_14.add("" + getResources().getString(R.string.sdg14_b));
 
         listDataSDG.put(listDataPlan.get(0), list_goal_14);
@@ -991,8 +984,7 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
 
 
         List<String> list_goal_17 = new ArrayList<>();
-        // This single child has no image suffix.
-        list_goal_17.add("" + getResources().getString(R.string.sdg17_9));
+        list_goal_17.add(getResources().getString(R.string.sdg17_9) + "#17.png");
 
         listDataSDG.put(listDataPlan.get(0), list_goal_17);
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bd.gov.a2i.agrojatra.Adapter.GridAdapter_Agency_Mnfst;
+import bd.gov.a2i.agrojatra.Adapter.GridAdapter_Mnfst_SDG;
 import bd.gov.a2i.agrojatra.R;
 import bd.gov.a2i.agrojatra.model.GridDataModel;
 import bd.gov.a2i.agrojatra.util.Util;
@@ -24,7 +24,7 @@ public class GridFragment_Agency_Mnfst extends Fragment {
     int clickedButton=1;
     RecyclerView gridRecyclerView;
     ArrayList<GridDataModel> mList;
-    GridAdapter_Agency_Mnfst gridAdapter;
+    GridAdapter_Mnfst_SDG gridAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -45,7 +45,7 @@ public class GridFragment_Agency_Mnfst extends Fragment {
 
         // The adapter receives the same clickedButton that chose the entries, so both always agree
         // on which set is shown.
-        gridAdapter = new GridAdapter_Agency_Mnfst(mList, getActivity(), clickedButton);
+        gridAdapter = new GridAdapter_Mnfst_SDG(mList, getActivity(), clickedButton);
 
         // With four columns, the 32 agency entries fill exactly 8 full rows.
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 4);

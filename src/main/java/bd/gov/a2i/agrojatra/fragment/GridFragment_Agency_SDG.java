@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bd.gov.a2i.agrojatra.Adapter.GridAdapter_Agency_SDG;
+import bd.gov.a2i.agrojatra.Adapter.GridAdapter_Mnfst_SDG;
 import bd.gov.a2i.agrojatra.R;
 import bd.gov.a2i.agrojatra.model.GridDataModel;
 import bd.gov.a2i.agrojatra.util.Util;
@@ -24,7 +24,7 @@ public class GridFragment_Agency_SDG extends Fragment {
     int clickedButton=1;
     RecyclerView gridRecyclerView;
     ArrayList<GridDataModel> mList;
-    GridAdapter_Agency_SDG gridAdapter;
+    GridAdapter_Mnfst_SDG gridAdapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -43,7 +43,7 @@ public class GridFragment_Agency_SDG extends Fragment {
         }
 
         // The adapter gets the same clickedButton that was used to pick the entries.
-        gridAdapter = new GridAdapter_Agency_SDG(mList, getActivity(), clickedButton);
+        gridAdapter = new GridAdapter_Mnfst_SDG(mList, getActivity(), clickedButton);
 
         // The 27 entries make 6 full rows plus a last row of 3.
         GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 4);

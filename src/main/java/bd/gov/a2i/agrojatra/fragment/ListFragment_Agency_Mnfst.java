@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import bd.gov.a2i.agrojatra.Adapter.ListAdapter_Mnfst_SDG;
+import bd.gov.a2i.agrojatra.Adapter.ListAdapter_Agency_Mnfst;
 import bd.gov.a2i.agrojatra.R;
 import bd.gov.a2i.agrojatra.model.ListDataModel;
 import bd.gov.a2i.agrojatra.util.Util;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 public class ListFragment_Agency_Mnfst extends Fragment {
     RecyclerView listRecyclerView;
     ArrayList<ListDataModel> mList;
-    ListAdapter_Mnfst_SDG manifestoAdapter;
+    ListAdapter_Agency_Mnfst manifestoAdapter;
     /**
      * Starts at 1, which no branch in addData handles, so the list stays empty until the arguments
      * set it to 2.
@@ -53,7 +53,7 @@ public class ListFragment_Agency_Mnfst extends Fragment {
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         listRecyclerView.setLayoutManager(layoutManager);
         // Built after addData so the adapter receives the already filled list.
-        manifestoAdapter = new ListAdapter_Mnfst_SDG(mList, getActivity());
+        manifestoAdapter = new ListAdapter_Agency_Mnfst(mList, getActivity());
 
 
         listRecyclerView.setAdapter(manifestoAdapter);
@@ -64,8 +64,8 @@ public class ListFragment_Agency_Mnfst extends Fragment {
 
     // Fills the list with the agency entries only when button 2 was clicked.
     private void addData() {
-   // Adds 32 entries in display order. The first 31 pair the a_n_ string with the agen_ string of
-   // the same number, and every entry uses the default icon and true. getResources() needs the
+   // Adds 32 entries in display order. Each pairs the a_n_ string with the agen_ string of the
+   // same number, and every entry uses the default icon and true. getResources() needs the
    // fragment attached to a context, which holds while onCreateView runs.
    if (clickedButton==2)
    {
@@ -227,7 +227,7 @@ public class ListFragment_Agency_Mnfst extends Fragment {
                 R.drawable.ic_default, true));
 
         mList.add(new ListDataModel(
-                getResources().getString(R.string.a_n_31),
+                getResources().getString(R.string.a_n_32),
                 getResources().getString(R.string.agen_32),
                 R.drawable.ic_default, true));
    }
