@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,13 +47,9 @@ public class DetailScreensTest {
         return list;
     }
 
-    private static View child(ExpandableListView list, int group, int child) {
-        return list.getExpandableListAdapter().getChildView(group, child, false, null, list);
-    }
-
     /** Child shows the text of {@code target} without its suffix and goal picture {@code goal}, or none for 0. */
     private static void assertChild(ExpandableListView list, int group, int child, int target, int goal) throws Exception {
-        View row = child(list, group, child);
+        View row = list.getExpandableListAdapter().getChildView(group, child, false, null, list);
         assertEquals(list.getContext().getString(target), text(row, R.id.list_item_text));
         ImageView picture = row.findViewById(R.id.list_item_img);
         if (goal == 0) assertEquals(View.GONE, picture.getVisibility());
@@ -123,7 +118,7 @@ public class DetailScreensTest {
                 {23, R.string.agen_27, 0, R.string.sdg17_9, 17}};
         for (int[] c : firsts) {
             ShowInfo_A_SDG screen = open(ShowInfo_A_SDG.class, c[0]);
-            assertEquals(screen.getString(c[1]), ((TextView) screen.findViewById(R.id.show_info_title)).getText().toString());
+            assertEquals(screen.getString(c[1]), text(screen.findViewById(android.R.id.content), R.id.show_info_title));
             assertChild((ExpandableListView) screen.findViewById(R.id.expandable_list), c[2], 0, c[3], c[4]);
         }
     }

@@ -20,24 +20,22 @@ import bd.gov.a2i.agrojatra.activity.ShowInfo_A_Mnfst;
 import bd.gov.a2i.agrojatra.activity.ShowInfo_A_SDG;
 import bd.gov.a2i.agrojatra.util.Util;
 
-import static bd.gov.a2i.agrojatra.HomepageTest.stringId;
+import static bd.gov.a2i.agrojatra.Screens.open;
 import static bd.gov.a2i.agrojatra.Screens.res;
 import static bd.gov.a2i.agrojatra.Screens.row;
+import static bd.gov.a2i.agrojatra.Screens.stringId;
 import static bd.gov.a2i.agrojatra.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest {
 
     private static <T extends Activity> T fromHome(int button, Class<T> screen, int clicked) {
         Homepage home = Screens.start(Homepage.class, new Intent()).get();
-        home.findViewById(button).performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        assertEquals(clicked, intent.getIntExtra(Util.KEY.BUTTON_CLICKED, 0));
-        return Screens.start(screen, intent).get();
+        T opened = open(home, home.findViewById(button), screen);
+        assertEquals(clicked, opened.getIntent().getIntExtra(Util.KEY.BUTTON_CLICKED, 0));
+        return opened;
     }
 
     private static RecyclerView shown(Activity screen) {
@@ -51,11 +49,8 @@ public class HomeScreensTest {
     }
 
     /** Taps entry {@code pos} and checks that the detail screen opens with that id. */
-    private static void assertOpens(Activity screen, View entry, int pos, Class<?> detail) {
-        entry.performClick();
-        Intent intent = shadowOf(screen).getNextStartedActivity();
-        assertEquals(detail.getName(), intent.getComponent().getClassName());
-        assertEquals(pos, intent.getIntExtra("id", -1));
+    private static void assertOpens(Activity screen, View entry, int pos, Class<? extends Activity> detail) {
+        assertEquals(pos, open(screen, entry, detail).getIntent().getIntExtra("id", -1));
     }
 
     @Test

@@ -22,6 +22,7 @@ import bd.gov.a2i.agrojatra.activity.Homepage;
 import static bd.gov.a2i.agrojatra.Screens.open;
 import static bd.gov.a2i.agrojatra.Screens.res;
 import static bd.gov.a2i.agrojatra.Screens.row;
+import static bd.gov.a2i.agrojatra.Screens.stringId;
 import static bd.gov.a2i.agrojatra.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -117,9 +118,5 @@ public class HomepageTest {
         ImageButton back = commitments.findViewById(R.id.backIb_undertaken);
         back.performClick();
         assertTrue(commitments.isFinishing());
-    }
-
-    static int stringId(String name) {
-        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "string", "bd.gov.a2i.agrojatra");
     }
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
@@ -50,6 +51,10 @@ final class Screens {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static int stringId(String name) {
+        return RuntimeEnvironment.getApplication().getResources().getIdentifier(name, "string", "bd.gov.a2i.agrojatra");
     }
 
     static int res(Drawable drawable) {
