@@ -1424,7 +1424,7 @@ public class ShowInfo_A_Mnfst extends AppCompatActivity {
 
         List<String> obj3_10 = new ArrayList<>();
         obj3_10.add(""+getResources().getString(R.string.plan3_10_2));
-        obj3_10.add(""+getResources().getString(R.string.plan3_10_2));
+        obj3_10.add(""+getResources().getString(R.string.plan3_10_3));
 
         List<String> obj3_15 = new ArrayList<>();
         obj3_15.add(""+getResources().getString(R.string.plan3_15_1));
