@@ -523,9 +523,9 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
         listDataPlan.add(getResources().getString(R.string.goal_17));
 
 
-        List<String> list_goal_1 = new ArrayList<>();
-        list_goal_1.add(getResources().getString(R.string.sdg10_1) + "#10.png");
-        list_goal_1.add("" + getResources().getString(R.string.sdg10_2));
+        List<String> list_goal_10 = new ArrayList<>();
+        list_goal_10.add(getResources().getString(R.string.sdg10_1) + "#10.png");
+        list_goal_10.add("" + getResources().getString(R.string.sdg10_2));
 
 
         List<String> list_goal_13 = new ArrayList<>();
@@ -540,8 +540,7 @@ public class ShowInfo_A_SDG extends AppCompatActivity {
         list_goal_17.add(getResources().getString(R.string.sdg17_15) + "#17.png");
 
 
-        // Index 0 holds the goal_10 title, so the goal_10 title's group shows list_goal_1's items.
-        listDataSDG.put(listDataPlan.get(0), list_goal_1);
+        listDataSDG.put(listDataPlan.get(0), list_goal_10);
         listDataSDG.put(listDataPlan.get(1), list_goal_13);
         listDataSDG.put(listDataPlan.get(2), list_goal_16);
         listDataSDG.put(listDataPlan.get(3), list_goal_17);
